@@ -26,7 +26,7 @@ public class MainActivity extends UnityPlayerActivity {
     public void SysAudio(Activity activity, boolean open){
        	// Passing true mutes the music stream, so the flag is stored as the inverse of open.
        	this.isMusicEnabled = !open;
-    	AudioManager mAudioManager = (AudioManager)activity.getSystemService(this.AUDIO_SERVICE);
+    	AudioManager mAudioManager = (AudioManager)activity.getSystemService(AUDIO_SERVICE);
     	mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, open);
     }
 	
